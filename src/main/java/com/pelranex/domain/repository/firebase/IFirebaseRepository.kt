@@ -22,13 +22,13 @@ interface IFirebaseRepository {
      * to its callers.
      */
     suspend fun fetchAndActivate(): Boolean
-    val airMilesLocationsList: List<AirMilesLocation>
+    val airMilesLocationsList: List<AirMilesLocation>?
     val tenantEndPoint:String
     /**
      * Declared as java.util.HashMap rather than Map, so implementations must return that concrete,
      * mutable type. The same holds for translations, bannerIndicatorMap and recipesLabelUnitsMap.
      */
-    fun getAdUnitIds(): HashMap<String,String>
+    val adUnitIds: HashMap<String,String>
     val minVersion: String
     val gigyaKey: String
     val gigyaDomain: String
@@ -37,8 +37,8 @@ interface IFirebaseRepository {
     val dayOfWeekOfGame: Int
     fun getIsContestActive(): Boolean
     fun getIsCdpNewScheme(): Boolean
-    val gigyaStartScreen: GigyaStartScreen
-    val gigyaScreenSet: GigyaScreenSet
+    val gigyaStartScreen: GigyaStartScreen?
+    val gigyaScreenSet: GigyaScreenSet?
     val offersDaysRange: Int
     val showRecipes: Boolean
     val showFaq: Boolean
@@ -61,9 +61,9 @@ interface IFirebaseRepository {
     val addToWalletUrl: String
     val addToWalletUsername: String
     fun getIsPharmacyEnabled(): Boolean
-    val onBoardingLocations: List<OnBoardingLocation>
-    val storePins:List<StorePin>
-    val adPersonalization:AdPersonalization
+    val onBoardingLocations: List<OnBoardingLocation>?
+    val storePins:List<StorePin>?
+    val adPersonalization:AdPersonalization?
     val muleSoftBaseUrl:String
     val mulesoftStoreLocatorBanner: String
     val muleSoftAuthBaseUrl:String
@@ -78,10 +78,10 @@ interface IFirebaseRepository {
     val muleSoftUserId:String
     val muleSoftChannel:String
     val customerCareContact:String
-    val regionalizationStores:RegionalizationStore
-    fun getNHLCampaignIds(): CampaignIds
-    fun getNHLWebViewURL():String
-    fun getNHLWindow():NHLWindow
+    val regionalizationStores:RegionalizationStore?
+    val nHLCampaignIds: CampaignIds
+    val nHLWebViewURL: String
+    val nHLWindow: NHLWindow?
     val recipesUrl:String
     val sceneCardPrefix:String
     val sceneTransactionsDeeplink:String
@@ -91,7 +91,7 @@ interface IFirebaseRepository {
     val scenePlusPointsUrl:String
     val muleSoftBanner:String
     val recipesLabelUnitsMap:HashMap<String,String>
-    val flippInfo:List<FlippInfo>
+    val flippInfo:List<FlippInfo>?
     val flippBaseUrl:String
     val flippMerchant:String
     val flippToken:String
@@ -99,7 +99,7 @@ interface IFirebaseRepository {
     val flippChaloToken:String
     val muleSoftEcommStaticBaseUrl:String
     val muleSoftEcommStaticVersion:String
-    val moreMenuLinks: MoreMenuLinks
+    val moreMenuLinks: MoreMenuLinks?
     val entPlatterUrl:String
     val sceneContactUrl:String
     val sceneRegisterUrl:String
@@ -121,61 +121,61 @@ interface IFirebaseRepository {
      * Unlike the other configuration values, the SFMC settings are nullable, so callers must
      * handle a missing value.
      */
-    fun getSFMCApplicationId(): String?
-    fun getSFMCAccessToken(): String?
-    fun getSFMCServerUrl(): String?
-    fun getSFMCMid(): String?
-    fun getSFMCSenderId(): String?
+    val sFMCApplicationId: String?
+    val sFMCAccessToken: String?
+    val sFMCServerUrl: String?
+    val sFMCMid: String?
+    val sFMCSenderId: String?
 
-    fun logOpenApp(guid: String?)
+    fun logOpenApp(guid: String)
     /**
-     * The user id is nullable on most logging calls, so these events can be recorded without one.
+     * The user id is required on the logging calls, since every event is sent with it.
      */
-    fun logOfflineUsage(guid:String?)
+    fun logOfflineUsage(guid:String)
     /**
      * Takes no user id at all, like logForgotPassword.
      */
     fun logSkipOnboarding()
-    fun logOnLogin(method: String, guid:String?, success: Boolean)
-    fun logOnLogout(guid:String?, success: Boolean)
-    fun logSignUp(method: String,guid: String?, success: Boolean)
-    fun logSignUpToScene(url:String,guid:String?)
-    fun logShare(contentType:String,guid:String?)
-    fun logExploreSceneCta1(link:String,gigyaUID: String?)
-    fun logExploreSceneCta2(link:String,gigyaUID: String?)
-    fun logViewSceneCard(cardNumber:String,guid: String?)
-    fun logPromoLinkClick(link:String,screenName:String,guid: String?)
-    fun logPromoButtonClick(link:String,label:String,screenName:String,guid: String?)
-    fun logPromoBannerClick(banner:String,screenName:String,guid: String?)
+    fun logOnLogin(method: String, guid:String, success: Boolean)
+    fun logOnLogout(guid:String, success: Boolean)
+    fun logSignUp(method: String,guid: String, success: Boolean)
+    fun logSignUpToScene(url:String,guid:String)
+    fun logShare(contentType:String,guid:String)
+    fun logExploreSceneCta1(link:String,gigyaUID: String)
+    fun logExploreSceneCta2(link:String,gigyaUID: String)
+    fun logViewSceneCard(cardNumber:String,guid: String)
+    fun logPromoLinkClick(link:String,screenName:String,guid: String)
+    fun logPromoButtonClick(link:String,label:String,screenName:String,guid: String)
+    fun logPromoBannerClick(banner:String,screenName:String,guid: String)
     fun logForgotPassword()
-    fun logChangePassword(guid: String?)
-    fun logOnLoadOffers(cardNumber:String,guid: String?,success:Boolean,numOfOffersLoaded:Int)
-    fun logCallStoreClick(storeName: String,gigyaUID: String?)
-    fun logSelectStoreClick(storeName: String,gigyaUID: String?)
-    fun logSelectFavoriteStoreClick(storeName: String,gigyaUID: String?)
-    fun logDefineDefaultList(gigyaUID: String?)
-    fun logDeleteListClick(gigyaUID: String?)
-    fun logCreateAccountClick(label: String,gigyaUID: String?)
-    fun logRegistrationPopupClick(label: String,gigyaUID: String?)
-    fun logSceneCardClick(label: String,gigyaUID: String?)
-    fun logSeeYourOffersClick(label: String,gigyaUID: String?)
-    fun logAddItemToShoppingList(guid: String?,itemName:String)
-    fun logCreateShoppingList(label:String,gigyaUID: String?)
-    fun logRemoveProductList(gigyaUID: String?)
-    fun logSubmitContactUs(guid: String?)
-    fun logProfileModificationClick(success:Boolean,gigyaUID: String?)
-    fun logSceneCard(cardNumber:String,guid:String?,success: Boolean)
-    fun logVerifySceneCardClick(success:Boolean,gigyaUID: String?)
-    fun logSplitScreen(guid: String?)
-    fun logAddWallet(cardNumber:String,guid: String?,success:Boolean)
-    fun logOpenLiveChat(guid: String?)
-    fun logGeolocationClick(gigyaUID: String?)
-    fun logNewsletterSubscribedClick(success:Boolean,gigyaUID: String?)
+    fun logChangePassword(guid: String)
+    fun logOnLoadOffers(cardNumber:String,guid: String,success:Boolean,numOfOffersLoaded:Int)
+    fun logCallStoreClick(storeName: String,gigyaUID: String)
+    fun logSelectStoreClick(storeName: String,gigyaUID: String)
+    fun logSelectFavoriteStoreClick(storeName: String,gigyaUID: String)
+    fun logDefineDefaultList(gigyaUID: String)
+    fun logDeleteListClick(gigyaUID: String)
+    fun logCreateAccountClick(label: String,gigyaUID: String)
+    fun logRegistrationPopupClick(label: String,gigyaUID: String)
+    fun logSceneCardClick(label: String,gigyaUID: String)
+    fun logSeeYourOffersClick(label: String,gigyaUID: String)
+    fun logAddItemToShoppingList(guid: String,itemName:String)
+    fun logCreateShoppingList(label:String,gigyaUID: String)
+    fun logRemoveProductList(gigyaUID: String)
+    fun logSubmitContactUs(guid: String)
+    fun logProfileModificationClick(success:Boolean,gigyaUID: String)
+    fun logSceneCard(cardNumber:String,guid:String,success: Boolean)
+    fun logVerifySceneCardClick(success:Boolean,gigyaUID: String)
+    fun logSplitScreen(guid: String)
+    fun logAddWallet(cardNumber:String,guid: String,success:Boolean)
+    fun logOpenLiveChat(guid: String)
+    fun logGeolocationClick(gigyaUID: String)
+    fun logNewsletterSubscribedClick(success:Boolean,gigyaUID: String)
     /**
-     * Unlike the other logging calls, gigyaUID and cardNumber are non-null here. errorCode is an
+     * Unlike the other logging calls, gigyaUID and cardNumber may be null here. errorCode is an
      * Int here, while logOffersError takes it as a String.
      */
-    fun logNonFatal(message: String,gigyaUID:String,cardNumber: String,api:String,errorCode:Int)
+    fun logNonFatal(message: String,gigyaUID:String?,cardNumber: String?,api:String,errorCode:Int)
     fun logOffersError(errorCode:String,errorMessage:String, androidVersion:String)
     fun logSplashError(success: Boolean,modelName:String,androidVersion:String)
 }

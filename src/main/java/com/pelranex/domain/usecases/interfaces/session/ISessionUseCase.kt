@@ -35,7 +35,8 @@ interface ISessionUseCase {
     val stateFlowOfUser: Flow<User?>
     val utmTracking: UtmTracking?
     val userDefaultLocation: OnBoardingLocation?
-    val user: User?
+    fun getUser(): User?
+    fun getLocalLanguage(): String
     val nhlWinnerValue: Boolean?
     val pharmacyDrawerStatus: Boolean
     suspend fun initGigya():UseCaseWrapper<Unit>

@@ -17,7 +17,7 @@ class AboutFragment : BaseFragment<FragmentAboutBinding, AboutFragmentViewModel,
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
-        getBinding().tvLink.setOnClickListener {
+        binding.tvLink.setOnClickListener {
             this.activity?.let {
                 it.openWebsite(actViewModel.corporateUrl)
             }
@@ -32,6 +32,6 @@ class AboutFragment : BaseFragment<FragmentAboutBinding, AboutFragmentViewModel,
 
         // In the prd environment the label shows a numeric value; every other environment shows
         // the version name. Either one is passed as the format argument of version_label.
-        getBinding().tvVersion.text = getString(R.string.version_label, version)
+        binding.tvVersion.text = getString(R.string.version_label, version)
     }
 }

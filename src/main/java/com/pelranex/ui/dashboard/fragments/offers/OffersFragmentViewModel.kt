@@ -165,7 +165,7 @@ class OffersFragmentViewModel(
       setLoyaltySection(offersResponses.third)?.let { list.add(it) }
 
       val favoriteOffersIds =
-        offersResponses.fourth?.let { OffersUtils.toFavoriteOffersIdsList(it) }
+        offersResponses.fourth?.let { with(OffersUtils) { it.toFavoriteOffersIdsList() } }
       setNHLOffersSection(context, favoriteOffersIds, offersResponses.first)?.let { list.add(it) }
       setFeatureOffersSection(context, favoriteOffersIds, offersResponses.first)?.let { list.add(it) }
       setBannerOffersSection(context, favoriteOffersIds, offersResponses.first)?.let { list.add(it) }
@@ -197,7 +197,7 @@ class OffersFragmentViewModel(
       // never match true.
       if(listOf(sessionUserUseCase.getUser()?.isLoyaltyUser(), sessionUserUseCase.getUser()?.isUnverifiedUser())
           .contains(true)) {
-        if(pendingOffersResponse?.isNotEmpty() == true && getFirebaseUseCase().isContestActive){
+        if(pendingOffersResponse?.isNotEmpty() == true && firebaseUseCase.getIsContestActive()){
            // _nhlState has no replay or buffer, so emit waits for every subscriber. It also drops
            // the value when no one collects. Launching separately keeps this load from waiting on
            // collectors.
@@ -369,10 +369,10 @@ class OffersFragmentViewModel(
   val airMilesStatus: AirMilesStatus
     get() = sessionUserUseCase.getAirMilesStatus()
 
-  fun getIsContestActive(): Boolean = getFirebaseUseCase().isContestActive
+  fun getIsContestActive(): Boolean = firebaseUseCase.getIsContestActive()
 
   val airMilesRegistrationLink: String
-    get() = getFirebaseUseCase().airMilesRegistrationLink
+    get() = firebaseUseCase.airMilesRegistrationLink
 
   /**
    * Offers are fetched only after the account call succeeds. On failure the offline error state is
@@ -394,7 +394,7 @@ class OffersFragmentViewModel(
     _dataState.value = BaseViewModel.UiState.Error(UnknownHostException())
   }
 
-  fun getNHLURL(): String = getFirebaseUseCase().nhlWebViewURL
+  fun getNHLURL(): String = firebaseUseCase.nHLWebViewURL
 
   val gameVisibility: Boolean
     get() {
@@ -402,7 +402,7 @@ class OffersFragmentViewModel(
       // bounds take their weekday and hour from the window and keep the current minutes and
       // seconds. For example, now Wed 14:30, window Tue 10 to Thu 18: bounds Tue 10:30 and Thu
       // 18:30, so visible.
-      val nhlWindow = getFirebaseUseCase().nhlWindow ?: return false
+      val nhlWindow = firebaseUseCase.nHLWindow ?: return false
       val start = nhlWindow.end
       val endDay = start?.weekday
       val endHour = start?.hour
@@ -426,8 +426,8 @@ class OffersFragmentViewModel(
     // Missing screen-set names become "".
     val gigyaScreen =
       GigyaScreen(
-        registrationScreen = getFirebaseUseCase().gigyaScreenSet?.registrationLogin ?: "",
-        loginScreen = getFirebaseUseCase().gigyaStartScreen?.login ?: ""
+        registrationScreen = firebaseUseCase.gigyaScreenSet?.registrationLogin ?: "",
+        loginScreen = firebaseUseCase.gigyaStartScreen?.login ?: ""
       )
 
     showScreenSets(context, gigyaScreen)

@@ -27,14 +27,15 @@ import kotlinx.coroutines.flow.firstOrNull
 
 object OffersUtils {
 
-    suspend fun UseCaseWrapper<Flow<ActiveOffersResponseData>>.toOffersList(
+    suspend fun toOffersList(
+        wrapper: UseCaseWrapper<Flow<ActiveOffersResponseData?>>,
         activeOfferType: ActiveOfferType,
         context: Context?
     ): List<Offer> {
         // Only the first value of the flow is read. A non-Success wrapper or an empty flow yields
         // an empty list.
-        if (this is UseCaseWrapper.Success) {
-            val activeOffersResponse = value.firstOrNull()
+        if (wrapper is UseCaseWrapper.Success) {
+            val activeOffersResponse = wrapper.value.firstOrNull()
 
             val offersList = when (activeOfferType) {
                 ActiveOfferType.NHL -> {
@@ -60,7 +61,7 @@ object OffersUtils {
         if (this is UseCaseWrapper.Success) {
             val internalShoppingList = value.firstOrNull()
             internalShoppingList?.forEach {
-                offersIdsList.add(it.offerId)
+                it.offerId?.let { id -> offersIdsList.add(id) }
             }
         }
         return offersIdsList
@@ -72,8 +73,8 @@ object OffersUtils {
             val dateLabel = getDateLabel(original, context)
             // With a null context, state and dateLabel become empty strings rather than null.
             original.copy(
-                state = state ?: "",
-                dateLabel = (dateLabel ?: "").capitalizeText().removesDots()
+                offerState = state ?: "",
+                offerDateLabel = (dateLabel ?: "").capitalizeText().removesDots()
             )
         }
     }
@@ -82,10 +83,10 @@ object OffersUtils {
      * Mutates the offers in place. For each id, only the first offer with that id is flagged, and
      * a null id list changes nothing.
      */
-    fun List<Offer>.setFavoriteOffers(favoriteOfferIdsList: MutableList<String>?) {
+    fun setFavoriteOffers(offers: List<Offer>, favoriteOfferIdsList: List<String>?) {
         favoriteOfferIdsList?.forEach { offerId ->
-            val offer = find { it.offerId == offerId }
-            offer?.apply { addedToShoppingList = true }
+            val offer = offers.find { it.offerId == offerId }
+            offer?.apply { isAddedToShoppingList = true }
         }
     }
 

@@ -47,13 +47,13 @@ class SettingsFragmentViewModel : BaseViewModel() {
     fun showProfileUpdateScreenSet(context: Context) {
         // The screen set is built and shown inside the getAccount callback, so it opens only once
         // that callback runs.
-        getAccount {
+        getAccount({
             val screenUrl = GigyaScreen(
                 sitemapUrl = firebaseUseCase.gigyaScreenSet?.profileUpdate.orEmpty(),
                 screenToShow = firebaseUseCase.gigyaStartScreen?.updateProfile.orEmpty()
             )
             showScreenSets(context, screenUrl)
-        }
+        })
     }
 
     /**
@@ -61,7 +61,7 @@ class SettingsFragmentViewModel : BaseViewModel() {
      * empty string.
      */
     private fun getProvince(): String {
-        return storeUseCase.getFavouriteStore()?.province ?: (sessionUseCase.getProvince() ?: "")
+        return storeUseCase.getFavouriteStore()?.province ?: (sessionUseCase.province ?: "")
     }
 
     /**
@@ -70,7 +70,7 @@ class SettingsFragmentViewModel : BaseViewModel() {
      */
     val accountDeletionUrl: String?
         get() {
-            val user = user ?: return null
+            val user = getUser() ?: return null
             return firebaseUseCase.accountDeletionUrl
                 .replace(FIRST_NAME_KEY, user.firstName)
                 .replace(LAST_NAME_KEY, user.lastName)

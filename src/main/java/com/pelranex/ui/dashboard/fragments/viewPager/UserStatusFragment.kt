@@ -29,8 +29,7 @@ class UserStatusFragment : BaseFragment<FragmentPelranexStatusBinding, BaseViewM
     override val viewModel: BaseViewModel by viewModel()
     override val actViewModel: DashboardActivityViewModel by activityViewModel()
 
-    override val layoutRsc: Int
-        get() = R.layout.fragment_pelranex_status
+    override fun getLayoutRsc(): Int = R.layout.fragment_pelranex_status
 
 
     override fun onViewReady(savedInstanceState: Bundle?) {

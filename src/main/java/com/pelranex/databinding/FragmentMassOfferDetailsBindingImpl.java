@@ -1,0 +1,14 @@
+package com.pelranex.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentMassOfferDetailsBindingImpl extends NoVariablesBinding {
+
+  public FragmentMassOfferDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root);
+  }
+}

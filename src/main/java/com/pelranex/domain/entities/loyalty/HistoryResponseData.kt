@@ -1,0 +1,3 @@
+package com.pelranex.domain.entities.loyalty
+
+data class HistoryResponseData(val points: Int = 0)

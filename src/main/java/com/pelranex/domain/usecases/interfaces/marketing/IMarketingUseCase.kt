@@ -1,0 +1,3 @@
+package com.pelranex.domain.usecases.interfaces.marketing
+
+interface IMarketingUseCase
