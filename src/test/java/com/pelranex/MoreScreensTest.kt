@@ -2,11 +2,8 @@ package com.pelranex
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.pelranex.domain.entities.marketing.Slide
 import com.pelranex.ui.dashboard.DashboardActivity
 import com.pelranex.ui.dashboard.adapters.ProgramDetailsAdapter

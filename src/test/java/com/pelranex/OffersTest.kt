@@ -2,7 +2,6 @@ package com.pelranex
 
 import com.pelranex.TestSupport.context
 import com.pelranex.TestSupport.koin
-import com.pelranex.domain.entities.offers.ActiveOfferType
 import com.pelranex.domain.entities.offers.Offer
 import com.pelranex.domain.entities.offers.OfferLimit
 import com.pelranex.domain.entities.offers.OfferLimits

@@ -1,7 +1,6 @@
 package com.pelranex
 
 import android.os.Looper
-import android.webkit.WebView
 import com.google.gson.Gson
 import com.pelranex.TestSupport.context
 import com.pelranex.TestSupport.koin

@@ -1,7 +1,6 @@
 package com.pelranex.domain.usecases.firebase
 
 import com.pelranex.domain.entities.firebase.AdPersonalization
-import com.pelranex.domain.entities.firebase.CampaignIds
 import com.pelranex.domain.entities.firebase.GigyaScreenSet
 import com.pelranex.domain.entities.firebase.GigyaStartScreen
 import com.pelranex.domain.entities.firebase.MoreMenuLinks
@@ -10,7 +9,6 @@ import com.pelranex.domain.entities.firebase.RegionalizationStore
 import com.pelranex.domain.repository.firebase.IFirebaseRepository
 import com.pelranex.domain.usecases.interfaces.firebase.IFirebaseUseCase
 import com.pelranex.domain.usecases.wrapper.UseCaseWrapper
-import java.util.HashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
