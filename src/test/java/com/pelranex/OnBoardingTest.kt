@@ -2,7 +2,9 @@ package com.pelranex
 
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
 import android.os.Looper
+import android.os.Parcel
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.pelranex.TestSupport.context
@@ -97,6 +99,8 @@ class OnBoardingTest {
         val heights = mutableListOf<Int>()
         val page = OnBoardingFragment.newInstance(OnBoardingStepType.FIFTH, 321) { heights += it }
         controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page, "page").commitNow()
+        // On a device the saved state is parcelled, callbacks of the walkthrough's pages included.
+        Bundle().also { controller.saveInstanceState(it) }.writeToParcel(Parcel.obtain(), 0)
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
         val restored = controller.get().supportFragmentManager.findFragmentByTag("page") as OnBoardingFragment
