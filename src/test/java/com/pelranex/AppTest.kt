@@ -1,6 +1,5 @@
 package com.pelranex
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pelranex.TestSupport.koin
 import com.pelranex.domain.entities.recipes.NutritionDetail
 import com.pelranex.domain.entities.recipes.RecipeDetail
@@ -34,10 +33,11 @@ class AppTest {
 
     @Test
     fun `start builds every module's definitions and activates the remote config`() {
+        // Robolectric's start of the app activated config/remote-config.json, the test JVM's default.
+        assertEquals("https://example.com/corporate", koin<IFirebaseUseCase>().corporateUrl)
         val config = File.createTempFile("start", ".json").apply { writeText("{\"corporate_url\":\"https://start.example\"}") }
-        System.setProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY, config.path)
         // The app starts again, as on a device, and fetches and activates this config.
-        (RuntimeEnvironment.getApplication() as PelranexApplication).onCreate()
+        TestSupport.withConfigFile(config) { (RuntimeEnvironment.getApplication() as PelranexApplication).onCreate() }
         assertEquals("https://start.example", koin<IFirebaseUseCase>().corporateUrl)
 
         listOf(

@@ -137,11 +137,11 @@ class OffersTest {
         val labelled = listOf(
             offer(expired = true, daysLeft = -3), offer(expired = true, daysLeft = -1),
             offer(daysLeft = 10, limits = OfferLimits(OfferLimit(3, 1))), offer(redemptionDate = 1_699_963_200_000),
-            offer(daysLeft = 5), offer(daysLeft = 0)
+            offer(daysLeft = 5), offer(daysLeft = 0), offer()
         ).addsComplementaryData(context)
-        assertEquals(listOf("Expired", "Expired", "10", "Redeemed", "5", "0"), labelled.map { it.offerState })
+        assertEquals(listOf("Expired", "Expired", "10", "Redeemed", "5", "0", "0"), labelled.map { it.offerState })
         assertEquals(
-            listOf("Expired 3 days ago", "Expired 1 day ago", "Day left", "Nov 14", "Days left", ""),
+            listOf("Expired 3 days ago", "Expired 1 day ago", "Day left", "Nov 14", "Days left", "", ""),
             labelled.map { it.offerDateLabel }
         )
     }

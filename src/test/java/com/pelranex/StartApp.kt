@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.pelranex.ui.onBoarding.OnBoardingActivity
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,13 +31,5 @@ class StartApp {
     private fun printTexts(view: View) {
         if (view is TextView && view.isShown && view.text.isNotEmpty()) println(view.text)
         if (view is ViewGroup) (0 until view.childCount).forEach { printTexts(view.getChildAt(it)) }
-    }
-
-    companion object {
-        init {
-            if (System.getProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY) == null) {
-                System.setProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY, "config/remote-config.json")
-            }
-        }
     }
 }

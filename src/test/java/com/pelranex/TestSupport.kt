@@ -25,8 +25,14 @@ object TestSupport {
     fun activateConfig(vararg values: Pair<String, Any?>) {
         val file = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
         file.writeText(Gson().toJson(values.toMap()))
+        withConfigFile(file) { check(FirebaseRemoteConfig.getInstance().fetchAndActivate().isSuccessful) }
+    }
+
+    /** Names [file] as the remote config while [block] runs, then the test JVM's default again. */
+    fun withConfigFile(file: File, block: () -> Unit) {
+        val default = System.getProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY)
         System.setProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY, file.path)
-        check(FirebaseRemoteConfig.getInstance().fetchAndActivate().isSuccessful)
+        try { block() } finally { System.setProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY, default) }
     }
 
     fun resetStandIns() {

@@ -164,9 +164,9 @@ object OffersUtils {
             offer.expired == true -> context?.getString(R.string.offers_past_expired)
             // A multi-use offer with uses left shows its days left as the state, the same as an
             // offer that is neither expired nor redeemed.
-            offer.isMultiUse() && checkMultiUseRedeemed(offer) -> offer.daysLeft.toString()
+            offer.isMultiUse() && checkMultiUseRedeemed(offer) -> (offer.daysLeft ?: Int.ZERO).toString()
             offer.redemptionDate != null -> context?.getString(R.string.offers_past_redeemed)
-            else -> offer.daysLeft.toString()
+            else -> (offer.daysLeft ?: Int.ZERO).toString()
         }
     }
 
