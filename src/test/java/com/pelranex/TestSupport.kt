@@ -32,7 +32,10 @@ object TestSupport {
     fun withConfigFile(file: File, block: () -> Unit) {
         val default = System.getProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY)
         System.setProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY, file.path)
-        try { block() } finally { System.setProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY, default) }
+        try { block() } finally {
+            if (default == null) System.clearProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY)
+            else System.setProperty(FirebaseRemoteConfig.CONFIG_FILE_PROPERTY, default)
+        }
     }
 
     fun resetStandIns() {
