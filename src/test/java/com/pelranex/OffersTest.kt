@@ -141,7 +141,7 @@ class OffersTest {
         ).addsComplementaryData(context)
         assertEquals(listOf("Expired", "Expired", "10", "Redeemed", "5", "0", "0"), labelled.map { it.offerState })
         assertEquals(
-            listOf("Expired 3 days ago", "Expired 1 day ago", "Day left", "Nov 14", "Days left", "", ""),
+            listOf("Expired 3 days ago", "Expired 1 day ago", "Days left", "Nov 14", "Days left", "", ""),
             labelled.map { it.offerDateLabel }
         )
     }

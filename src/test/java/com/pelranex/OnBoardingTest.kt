@@ -99,6 +99,8 @@ class OnBoardingTest {
         val heights = mutableListOf<Int>()
         val page = OnBoardingFragment.newInstance(OnBoardingStepType.FIFTH, 321) { heights += it }
         controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page, "page").commitNow()
+        // A page the fragment manager builds with no arguments has no callback to save.
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, OnBoardingFragment()).commitNow()
         // On a device the saved state is parcelled, callbacks of the walkthrough's pages included.
         Bundle().also { controller.saveInstanceState(it) }.writeToParcel(Parcel.obtain(), 0)
         controller.recreate()

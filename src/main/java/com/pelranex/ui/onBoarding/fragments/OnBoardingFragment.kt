@@ -123,7 +123,7 @@ class OnBoardingFragment :
         outState.putSerializable(STATE_STEP, onBoardingStep)
         // A null height is stored as -1, since putInt cannot hold null.
         outState.putInt(STATE_MAX_HEIGHT, maxIvStepHeight ?: -1)
-        outState.putSerializable(STATE_ON_FRAG_READY, fragmentReady as Serializable)
+        outState.putSerializable(STATE_ON_FRAG_READY, fragmentReady as? Serializable)
     }
 
     override fun getLayoutRsc() = R.layout.fragment_onboarding

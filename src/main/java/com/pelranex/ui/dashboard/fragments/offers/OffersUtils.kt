@@ -22,6 +22,7 @@ import com.pelranex.domain.extensions.toLocalDateTime
 import com.pelranex.domain.usecases.wrapper.UseCaseWrapper
 import java.time.format.DateTimeFormatter
 import java.util.Date
+import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -133,7 +134,12 @@ object OffersUtils {
                     )
                 }
             }
-            offer.isMultiUse() && checkMultiUseRedeemed(offer) -> context?.getString(R.string.offers_day_left)
+            // Days left pick the plural or singular text as in the last branch, and 0 gives no label.
+            offer.isMultiUse() && checkMultiUseRedeemed(offer) -> when (abs(offer.daysLeft ?: Int.ZERO)) {
+                Int.ZERO -> null
+                Int.ONE -> context?.getString(R.string.offers_day_left)
+                else -> context?.getString(R.string.offers_days_left)
+            }
             offer.redemptionDate != null -> {
                 offer.redemptionDate?.let {
                     Date(it).toLocalDateTime().format(
