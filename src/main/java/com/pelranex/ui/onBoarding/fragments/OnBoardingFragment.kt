@@ -3,6 +3,7 @@ package com.pelranex.ui.onBoarding.fragments
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import com.pelranex.BuildConfig
 import com.pelranex.R
 import com.pelranex.databinding.FragmentOnboardingBinding
 import com.pelranex.domain.extensions.capitalizeBannerText
@@ -71,13 +72,13 @@ class OnBoardingFragment :
             tvTitle.text =
                 if (onBoardingStep == OnBoardingStepType.FIRST) getString(
                     onBoardingStep!!.title,
-                    "safeway".capitalizeBannerText(allUpper = false)
+                    BuildConfig.FLAVOR_banner.capitalizeBannerText(allUpper = false)
                 ) else getString(onBoardingStep!!.title)
 
             tvSubTitle.text =
                 if (onBoardingStep == OnBoardingStepType.FIFTH) getString(
                     onBoardingStep!!.subTitle,
-                    "safeway".capitalizeBannerText(allUpper = false)
+                    BuildConfig.FLAVOR_banner.capitalizeBannerText(allUpper = false)
                 ) else getString(onBoardingStep!!.subTitle)
 
             ivStep.apply {

@@ -1,6 +1,7 @@
 package com.pelranex.ui.dashboard.fragments.about
 
 import android.os.Bundle
+import com.pelranex.BuildConfig
 import com.pelranex.R
 import com.pelranex.databinding.FragmentAboutBinding
 import com.pelranex.domain.extensions.PRE_ENV
@@ -18,16 +19,14 @@ class AboutFragment : BaseFragment<FragmentAboutBinding, AboutFragmentViewModel,
     override fun onViewReady(savedInstanceState: Bundle?) {
         super.onViewReady(savedInstanceState)
         binding.tvLink.setOnClickListener {
-            this.activity?.let {
-                it.openWebsite(actViewModel.corporateUrl)
-            }
+            activity?.openWebsite(actViewModel.corporateUrl)
         }
 
         //Update the version
         val version = if ("prd" == String.PRE_ENV) {
-            202411261
+            BuildConfig.VERSION_CODE
         } else {
-            "4.3.1"
+            BuildConfig.VERSION_NAME
         }
 
         // In the prd environment the label shows a numeric value; every other environment shows

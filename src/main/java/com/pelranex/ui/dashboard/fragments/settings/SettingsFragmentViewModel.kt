@@ -2,6 +2,7 @@ package com.pelranex.ui.dashboard.fragments.settings
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import com.pelranex.BuildConfig
 import com.pelranex.domain.entities.gigya.GigyaScreen
 import com.pelranex.ui.bases.viewmodels.BaseViewModel
 import kotlinx.coroutines.launch
@@ -66,7 +67,8 @@ class SettingsFragmentViewModel : BaseViewModel() {
 
     /**
      * Null when there is no user. Otherwise every placeholder occurrence is replaced, e.g.
-     * "?fn={firstName}" with firstName "Ann" becomes "?fn=Ann". The banner is always "safeway".
+     * "?fn={firstName}" with firstName "Ann" becomes "?fn=Ann". The banner is the build's banner
+     * flavor.
      */
     val accountDeletionUrl: String?
         get() {
@@ -75,7 +77,7 @@ class SettingsFragmentViewModel : BaseViewModel() {
                 .replace(FIRST_NAME_KEY, user.firstName)
                 .replace(LAST_NAME_KEY, user.lastName)
                 .replace(EMAIL_KEY, user.email)
-                .replace(BANNER_KEY, "safeway")
+                .replace(BANNER_KEY, BuildConfig.FLAVOR_banner)
                 .replace(PROVINCE_KEY, getProvince())
         }
 

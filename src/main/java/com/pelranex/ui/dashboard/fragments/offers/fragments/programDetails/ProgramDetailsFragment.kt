@@ -123,9 +123,7 @@ class ProgramDetailsFragment :
         // The click handler re-reads the context on every click, so a link clicked after the
         // fragment detaches does nothing.
         val programDetailsAdapter = ProgramDetailsAdapter { url ->
-            context?.let {
-                it.openWebsite(url)
-            }
+            context?.openWebsite(url)
         }
 
         // The list is submitted before the adapter is attached to the RecyclerView.
