@@ -403,13 +403,13 @@ class OffersFragmentViewModel(
       // seconds. For example, now Wed 14:30, window Tue 10 to Thu 18: bounds Tue 10:30 and Thu
       // 18:30, so visible.
       val nhlWindow = firebaseUseCase.nHLWindow ?: return false
-      val start = nhlWindow.end
-      val endDay = start?.weekday
-      val endHour = start?.hour
+      val end = nhlWindow.end
+      val endDay = end?.weekday
+      val endHour = end?.hour
 
-      val stop = nhlWindow.start
-      val startDay = stop?.weekday
-      val startHour = stop?.hour
+      val start = nhlWindow.start
+      val startDay = start?.weekday
+      val startHour = start?.hour
       // Any missing weekday or hour hides the game.
       if (endDay == null || endHour == null || startDay == null || startHour == null) return false
 
