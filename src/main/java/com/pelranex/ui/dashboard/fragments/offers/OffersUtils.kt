@@ -49,11 +49,9 @@ object OffersUtils {
                     activeOffersResponse?.bannerOffersList ?: emptyList()
                 }
             }
-            val offers = offersList.addsComplementaryData(context)
-            return offers
+            return offersList.addsComplementaryData(context)
         } else {
-            val emptyList: MutableList<Offer> = mutableListOf()
-            return emptyList.addsComplementaryData(context)
+            return emptyList()
         }
     }
 
