@@ -29,13 +29,11 @@ internal class NavigationEventCollector(
 
                 // LINK_CARD and NHL open the same screen with the same title.
                 Destination.LINK_CARD -> {
-                    activity.let {
-                        NHLActivity.startActivity(
-                            it,
-                            urlToLoad,
-                            it.getString(R.string.nhl_webview_title)
-                        )
-                    }
+                    NHLActivity.startActivity(
+                        activity,
+                        urlToLoad,
+                        activity.getString(R.string.nhl_webview_title)
+                    )
                 }
 
                 Destination.OTHER -> {
@@ -48,13 +46,11 @@ internal class NavigationEventCollector(
                 }
 
                 Destination.NHL -> {
-                    activity.let {
-                        NHLActivity.startActivity(
-                            it,
-                            urlToLoad,
-                            it.getString(R.string.nhl_webview_title)
-                        )
-                    }
+                    NHLActivity.startActivity(
+                        activity,
+                        urlToLoad,
+                        activity.getString(R.string.nhl_webview_title)
+                    )
                 }
 
                 Destination.ADD_CARD -> {
@@ -82,7 +78,5 @@ internal class NavigationEventCollector(
             }
 
         }
-
-        value.exceptionOrNull()
     }
 }
