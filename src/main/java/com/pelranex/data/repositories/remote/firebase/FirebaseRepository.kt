@@ -193,7 +193,7 @@ class FirebaseRepository : IFirebaseRepository {
      */
     override val translations: HashMap<String, String>
         get() {
-            val list = HashMap<String, String>()
+            val translationsMap = HashMap<String, String>()
             try {
                 val translations = firebaseUtils.getString(General.TRANSLATIONS)
                 val gson = Gson()
@@ -202,11 +202,11 @@ class FirebaseRepository : IFirebaseRepository {
                 val hashMapType = object : TypeToken<Map<String, Map<String, String>>>() {}.type
                 val dataMap: Map<String, Map<String, String>> = gson.fromJson(translations, hashMapType)
                 // Flatten the per-category maps into one key/value map
-                dataMap.map { entry ->
-                    entry.value.map {
+                dataMap.forEach { entry ->
+                    entry.value.forEach {
                         // A key that appears in several categories keeps the value from the
                         // category visited last.
-                        list[it.key] = it.value
+                        translationsMap[it.key] = it.value
                     }
                 }
 
@@ -216,7 +216,7 @@ class FirebaseRepository : IFirebaseRepository {
                 // JSON itself fails to parse.
                 Firebase.crashlytics.recordException(e)
             }
-            return list
+            return translationsMap
         }
 
     override val storePins: List<StorePin>?
