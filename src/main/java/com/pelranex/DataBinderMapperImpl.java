@@ -217,9 +217,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTSETTINGS = 41;
 
-  private static final int LAYOUT_FRAGMENTSOBEYSSTATUS = 42;
+  private static final int LAYOUT_FRAGMENTPELRANEXSTATUS = 42;
 
-  private static final int LAYOUT_FRAGMENTSOBEYSTUTORIAL = 43;
+  private static final int LAYOUT_FRAGMENTPELRANEXTUTORIAL = 43;
 
   private static final int LAYOUT_FRAGMENTSTEPS = 44;
 
@@ -270,15 +270,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_OFFERVIEW = 64;
 
-  private static final int LAYOUT_SOBEYSDIALOG = 65;
+  private static final int LAYOUT_PELRANEXDIALOG = 65;
 
-  private static final int LAYOUT_SOBEYSREVIEWDIALOG = 66;
+  private static final int LAYOUT_PELRANEXREVIEWDIALOG = 66;
 
-  private static final int LAYOUT_SOBEYSSPINNERITEM = 67;
+  private static final int LAYOUT_PELRANEXSPINNERITEM = 67;
 
-  private static final int LAYOUT_SOBEYSSPLASHERRORDIALOG = 68;
+  private static final int LAYOUT_PELRANEXSPLASHERRORDIALOG = 68;
 
-  private static final int LAYOUT_SOBEYSSPLASHUPDATEDIALOG = 69;
+  private static final int LAYOUT_PELRANEXSPLASHUPDATEDIALOG = 69;
 
   private static final int LAYOUT_STORELOCATOREMPTYSTATE = 70;
 
@@ -324,50 +324,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWHOLDERSTOREITEM = 91;
 
-  private static final int LAYOUT_VIEWSOBEYSBARCODECARD = 92;
+  private static final int LAYOUT_VIEWPELRANEXBARCODECARD = 92;
 
-  private static final int LAYOUT_VIEWSOBEYSEDITSCENECARD = 93;
+  private static final int LAYOUT_VIEWPELRANEXEDITSCENECARD = 93;
 
-  private static final int LAYOUT_VIEWSOBEYSEDITTEXT = 94;
+  private static final int LAYOUT_VIEWPELRANEXEDITTEXT = 94;
 
-  private static final int LAYOUT_VIEWSOBEYSEDITTEXTERROR = 95;
+  private static final int LAYOUT_VIEWPELRANEXEDITTEXTERROR = 95;
 
-  private static final int LAYOUT_VIEWSOBEYSFLYERSELECTORCARD = 96;
+  private static final int LAYOUT_VIEWPELRANEXFLYERSELECTORCARD = 96;
 
-  private static final int LAYOUT_VIEWSOBEYSINFO = 97;
+  private static final int LAYOUT_VIEWPELRANEXINFO = 97;
 
-  private static final int LAYOUT_VIEWSOBEYSLABELVALUEITEM = 98;
+  private static final int LAYOUT_VIEWPELRANEXLABELVALUEITEM = 98;
 
-  private static final int LAYOUT_VIEWSOBEYSLINKINGCARD = 99;
+  private static final int LAYOUT_VIEWPELRANEXLINKINGCARD = 99;
 
   /**
    * Value 100 is the last id of block 1.
    */
-  private static final int LAYOUT_VIEWSOBEYSLINKINGWARNINGSTATE = 100;
+  private static final int LAYOUT_VIEWPELRANEXLINKINGWARNINGSTATE = 100;
 
   /**
    * Value 101 is the first id of block 2. Block 2 covers ids 101 to 110 and is handled by
    * internalGetViewDataBinding2.
    */
-  private static final int LAYOUT_VIEWSOBEYSLOYALTYCARD = 101;
+  private static final int LAYOUT_VIEWPELRANEXLOYALTYCARD = 101;
 
-  private static final int LAYOUT_VIEWSOBEYSOTPEDITTEXT = 102;
+  private static final int LAYOUT_VIEWPELRANEXOTPEDITTEXT = 102;
 
-  private static final int LAYOUT_VIEWSOBEYSRECIPECARD = 103;
+  private static final int LAYOUT_VIEWPELRANEXRECIPECARD = 103;
 
-  private static final int LAYOUT_VIEWSOBEYSRECIPEITEMCARD = 104;
+  private static final int LAYOUT_VIEWPELRANEXRECIPEITEMCARD = 104;
 
-  private static final int LAYOUT_VIEWSOBEYSSEARCHEDITTEXT = 105;
+  private static final int LAYOUT_VIEWPELRANEXSEARCHEDITTEXT = 105;
 
-  private static final int LAYOUT_VIEWSOBEYSSPINNER = 106;
+  private static final int LAYOUT_VIEWPELRANEXSPINNER = 106;
 
-  private static final int LAYOUT_VIEWSOBEYSSTOREITEM = 107;
+  private static final int LAYOUT_VIEWPELRANEXSTOREITEM = 107;
 
-  private static final int LAYOUT_VIEWSOBEYSSTOREMANAGER = 108;
+  private static final int LAYOUT_VIEWPELRANEXSTOREMANAGER = 108;
 
-  private static final int LAYOUT_VIEWSOBEYSTIPITEM = 109;
+  private static final int LAYOUT_VIEWPELRANEXTIPITEM = 109;
 
-  private static final int LAYOUT_VIEWSOBEYSVIEWPAGERINDICATOR = 110;
+  private static final int LAYOUT_VIEWPELRANEXVIEWPAGERINDICATOR = 110;
 
   /**
    * Maps an R.layout resource id to the dense 1-based internal id used by the switches. The
@@ -421,8 +421,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recipes, LAYOUT_FRAGMENTRECIPES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_recipes_image_dialog, LAYOUT_FRAGMENTRECIPESIMAGEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_settings, LAYOUT_FRAGMENTSETTINGS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pelranex_status, LAYOUT_FRAGMENTSOBEYSSTATUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pelranex_tutorial, LAYOUT_FRAGMENTSOBEYSTUTORIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pelranex_status, LAYOUT_FRAGMENTPELRANEXSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pelranex_tutorial, LAYOUT_FRAGMENTPELRANEXTUTORIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_steps, LAYOUT_FRAGMENTSTEPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_favourite_store_shimmering, LAYOUT_INCLUDEFAVOURITESTORESHIMMERING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_flyers_adapter_shimmering, LAYOUT_INCLUDEFLYERSADAPTERSHIMMERING);
@@ -444,11 +444,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_top_content_view, LAYOUT_OFFERTOPCONTENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_usage_view, LAYOUT_OFFERUSAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.offer_view, LAYOUT_OFFERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pelranex_dialog, LAYOUT_SOBEYSDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pelranex_review_dialog, LAYOUT_SOBEYSREVIEWDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pelranex_spinner_item, LAYOUT_SOBEYSSPINNERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pelranex_splash_error_dialog, LAYOUT_SOBEYSSPLASHERRORDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pelranex_splash_update_dialog, LAYOUT_SOBEYSSPLASHUPDATEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pelranex_dialog, LAYOUT_PELRANEXDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pelranex_review_dialog, LAYOUT_PELRANEXREVIEWDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pelranex_spinner_item, LAYOUT_PELRANEXSPINNERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pelranex_splash_error_dialog, LAYOUT_PELRANEXSPLASHERRORDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pelranex_splash_update_dialog, LAYOUT_PELRANEXSPLASHUPDATEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_locator_empty_state, LAYOUT_STORELOCATOREMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_ad_item, LAYOUT_VIEWHOLDERADITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_banner_offers_section, LAYOUT_VIEWHOLDERBANNEROFFERSSECTION);
@@ -471,25 +471,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_shopping_item, LAYOUT_VIEWHOLDERSHOPPINGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_slider_program_details_item, LAYOUT_VIEWHOLDERSLIDERPROGRAMDETAILSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_holder_store_item, LAYOUT_VIEWHOLDERSTOREITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_barcode_card, LAYOUT_VIEWSOBEYSBARCODECARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_edit_scene_card, LAYOUT_VIEWSOBEYSEDITSCENECARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_edit_text, LAYOUT_VIEWSOBEYSEDITTEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_edit_text_error, LAYOUT_VIEWSOBEYSEDITTEXTERROR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_flyer_selector_card, LAYOUT_VIEWSOBEYSFLYERSELECTORCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_info, LAYOUT_VIEWSOBEYSINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_label_value_item, LAYOUT_VIEWSOBEYSLABELVALUEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_linking_card, LAYOUT_VIEWSOBEYSLINKINGCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_linking_warning_state, LAYOUT_VIEWSOBEYSLINKINGWARNINGSTATE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_loyalty_card, LAYOUT_VIEWSOBEYSLOYALTYCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_otp_edit_text, LAYOUT_VIEWSOBEYSOTPEDITTEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_recipe_card, LAYOUT_VIEWSOBEYSRECIPECARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_recipe_item_card, LAYOUT_VIEWSOBEYSRECIPEITEMCARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_search_edit_text, LAYOUT_VIEWSOBEYSSEARCHEDITTEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_spinner, LAYOUT_VIEWSOBEYSSPINNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_store_item, LAYOUT_VIEWSOBEYSSTOREITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_store_manager, LAYOUT_VIEWSOBEYSSTOREMANAGER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_tip_item, LAYOUT_VIEWSOBEYSTIPITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_view_pager_indicator, LAYOUT_VIEWSOBEYSVIEWPAGERINDICATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_barcode_card, LAYOUT_VIEWPELRANEXBARCODECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_edit_scene_card, LAYOUT_VIEWPELRANEXEDITSCENECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_edit_text, LAYOUT_VIEWPELRANEXEDITTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_edit_text_error, LAYOUT_VIEWPELRANEXEDITTEXTERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_flyer_selector_card, LAYOUT_VIEWPELRANEXFLYERSELECTORCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_info, LAYOUT_VIEWPELRANEXINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_label_value_item, LAYOUT_VIEWPELRANEXLABELVALUEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_linking_card, LAYOUT_VIEWPELRANEXLINKINGCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_linking_warning_state, LAYOUT_VIEWPELRANEXLINKINGWARNINGSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_loyalty_card, LAYOUT_VIEWPELRANEXLOYALTYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_otp_edit_text, LAYOUT_VIEWPELRANEXOTPEDITTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_recipe_card, LAYOUT_VIEWPELRANEXRECIPECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_recipe_item_card, LAYOUT_VIEWPELRANEXRECIPEITEMCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_search_edit_text, LAYOUT_VIEWPELRANEXSEARCHEDITTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_spinner, LAYOUT_VIEWPELRANEXSPINNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_store_item, LAYOUT_VIEWPELRANEXSTOREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_store_manager, LAYOUT_VIEWPELRANEXSTOREMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_tip_item, LAYOUT_VIEWPELRANEXTIPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_pelranex_view_pager_indicator, LAYOUT_VIEWPELRANEXVIEWPAGERINDICATOR);
   }
 
   /**
@@ -751,13 +751,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTSOBEYSSTATUS: {
+      case  LAYOUT_FRAGMENTPELRANEXSTATUS: {
         if ("layout/fragment_pelranex_status_0".equals(tag)) {
           return new FragmentPelranexStatusBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pelranex_status is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTSOBEYSTUTORIAL: {
+      case  LAYOUT_FRAGMENTPELRANEXTUTORIAL: {
         if ("layout/fragment_pelranex_tutorial_0".equals(tag)) {
           return new FragmentPelranexTutorialBindingImpl(component, view);
         }
@@ -901,31 +901,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for offer_view is invalid. Received: " + tag);
       }
-      case  LAYOUT_SOBEYSDIALOG: {
+      case  LAYOUT_PELRANEXDIALOG: {
         if ("layout/pelranex_dialog_0".equals(tag)) {
           return new PelranexDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pelranex_dialog is invalid. Received: " + tag);
       }
-      case  LAYOUT_SOBEYSREVIEWDIALOG: {
+      case  LAYOUT_PELRANEXREVIEWDIALOG: {
         if ("layout/pelranex_review_dialog_0".equals(tag)) {
           return new PelranexReviewDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pelranex_review_dialog is invalid. Received: " + tag);
       }
-      case  LAYOUT_SOBEYSSPINNERITEM: {
+      case  LAYOUT_PELRANEXSPINNERITEM: {
         if ("layout/pelranex_spinner_item_0".equals(tag)) {
           return new PelranexSpinnerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pelranex_spinner_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_SOBEYSSPLASHERRORDIALOG: {
+      case  LAYOUT_PELRANEXSPLASHERRORDIALOG: {
         if ("layout/pelranex_splash_error_dialog_0".equals(tag)) {
           return new PelranexSplashErrorDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for pelranex_splash_error_dialog is invalid. Received: " + tag);
       }
-      case  LAYOUT_SOBEYSSPLASHUPDATEDIALOG: {
+      case  LAYOUT_PELRANEXSPLASHUPDATEDIALOG: {
         if ("layout/pelranex_splash_update_dialog_0".equals(tag)) {
           return new PelranexSplashUpdateDialogBindingImpl(component, view);
         }
@@ -1063,55 +1063,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_holder_store_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSBARCODECARD: {
+      case  LAYOUT_VIEWPELRANEXBARCODECARD: {
         if ("layout/view_pelranex_barcode_card_0".equals(tag)) {
           return new ViewPelranexBarcodeCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_barcode_card is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSEDITSCENECARD: {
+      case  LAYOUT_VIEWPELRANEXEDITSCENECARD: {
         if ("layout/view_pelranex_edit_scene_card_0".equals(tag)) {
           return new ViewPelranexEditSceneCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_edit_scene_card is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSEDITTEXT: {
+      case  LAYOUT_VIEWPELRANEXEDITTEXT: {
         if ("layout/view_pelranex_edit_text_0".equals(tag)) {
           return new ViewPelranexEditTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_edit_text is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSEDITTEXTERROR: {
+      case  LAYOUT_VIEWPELRANEXEDITTEXTERROR: {
         if ("layout/view_pelranex_edit_text_error_0".equals(tag)) {
           return new ViewPelranexEditTextErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_edit_text_error is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSFLYERSELECTORCARD: {
+      case  LAYOUT_VIEWPELRANEXFLYERSELECTORCARD: {
         if ("layout/view_pelranex_flyer_selector_card_0".equals(tag)) {
           return new ViewPelranexFlyerSelectorCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_flyer_selector_card is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSINFO: {
+      case  LAYOUT_VIEWPELRANEXINFO: {
         if ("layout/view_pelranex_info_0".equals(tag)) {
           return new ViewPelranexInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_info is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSLABELVALUEITEM: {
+      case  LAYOUT_VIEWPELRANEXLABELVALUEITEM: {
         if ("layout/view_pelranex_label_value_item_0".equals(tag)) {
           return new ViewPelranexLabelValueItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_label_value_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSLINKINGCARD: {
+      case  LAYOUT_VIEWPELRANEXLINKINGCARD: {
         if ("layout/view_pelranex_linking_card_0".equals(tag)) {
           return new ViewPelranexLinkingCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_linking_card is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSLINKINGWARNINGSTATE: {
+      case  LAYOUT_VIEWPELRANEXLINKINGWARNINGSTATE: {
         if ("layout/view_pelranex_linking_warning_state_0".equals(tag)) {
           return new ViewPelranexLinkingWarningStateBindingImpl(component, view);
         }
@@ -1129,61 +1129,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_VIEWSOBEYSLOYALTYCARD: {
+      case  LAYOUT_VIEWPELRANEXLOYALTYCARD: {
         if ("layout/view_pelranex_loyalty_card_0".equals(tag)) {
           return new ViewPelranexLoyaltyCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_loyalty_card is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSOTPEDITTEXT: {
+      case  LAYOUT_VIEWPELRANEXOTPEDITTEXT: {
         if ("layout/view_pelranex_otp_edit_text_0".equals(tag)) {
           return new ViewPelranexOtpEditTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_otp_edit_text is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSRECIPECARD: {
+      case  LAYOUT_VIEWPELRANEXRECIPECARD: {
         if ("layout/view_pelranex_recipe_card_0".equals(tag)) {
           return new ViewPelranexRecipeCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_recipe_card is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSRECIPEITEMCARD: {
+      case  LAYOUT_VIEWPELRANEXRECIPEITEMCARD: {
         if ("layout/view_pelranex_recipe_item_card_0".equals(tag)) {
           return new ViewPelranexRecipeItemCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_recipe_item_card is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSSEARCHEDITTEXT: {
+      case  LAYOUT_VIEWPELRANEXSEARCHEDITTEXT: {
         if ("layout/view_pelranex_search_edit_text_0".equals(tag)) {
           return new ViewPelranexSearchEditTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_search_edit_text is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSSPINNER: {
+      case  LAYOUT_VIEWPELRANEXSPINNER: {
         if ("layout/view_pelranex_spinner_0".equals(tag)) {
           return new ViewPelranexSpinnerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_spinner is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSSTOREITEM: {
+      case  LAYOUT_VIEWPELRANEXSTOREITEM: {
         if ("layout/view_pelranex_store_item_0".equals(tag)) {
           return new ViewPelranexStoreItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_store_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSSTOREMANAGER: {
+      case  LAYOUT_VIEWPELRANEXSTOREMANAGER: {
         if ("layout/view_pelranex_store_manager_0".equals(tag)) {
           return new ViewPelranexStoreManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_store_manager is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSTIPITEM: {
+      case  LAYOUT_VIEWPELRANEXTIPITEM: {
         if ("layout/view_pelranex_tip_item_0".equals(tag)) {
           return new ViewPelranexTipItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pelranex_tip_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_VIEWSOBEYSVIEWPAGERINDICATOR: {
+      case  LAYOUT_VIEWPELRANEXVIEWPAGERINDICATOR: {
         if ("layout/view_pelranex_view_pager_indicator_0".equals(tag)) {
           return new ViewPelranexViewPagerIndicatorBindingImpl(component, view);
         }
