@@ -43,7 +43,7 @@ interface ISessionRepository {
     fun saveAdUnitAds(adUnitIds: HashMap<String, String>)
     fun getAdUnitIds(): HashMap<String, String>
     suspend fun getMinVersion(appVersion: Version): ResultWrapper<Boolean>
-    fun setOnboardingStaus(value:Boolean)
+    fun setOnboardingStatus(value:Boolean)
     fun getOnboardingStatus():Boolean
     fun saveUserDefaultLocation(location: OnBoardingLocation?)
     fun getUserDefaultLocation():OnBoardingLocation?

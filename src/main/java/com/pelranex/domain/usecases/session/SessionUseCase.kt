@@ -25,7 +25,7 @@ class SessionUseCase(private val repository: ISessionRepository) : ISessionUseCa
     override val disconnectedLoyaltyStatus get() = repository.getDisconnectedLoyaltyStatus()
     override val sceneDrawerStatus get() = repository.getSceneDrawerStatus()
     override val onboardingStatus get() = repository.getOnboardingStatus()
-    override fun setOnboardingStaus(value: Boolean) = repository.setOnboardingStaus(value)
+    override fun setOnboardingStatus(value: Boolean) = repository.setOnboardingStatus(value)
 
     override fun getAccount(onGetAccountComplete: (() -> Unit)?, onError: (() -> Unit)?) =
         repository.getAccount(onGetAccountComplete, onError)

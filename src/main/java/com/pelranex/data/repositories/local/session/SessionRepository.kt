@@ -111,7 +111,7 @@ class SessionRepository(
     override suspend fun getMinVersion(appVersion: Version): ResultWrapper<Boolean> =
         ResultWrapper.Success(appVersion >= Version(firebaseRepository.minVersion))
 
-    override fun setOnboardingStaus(value: Boolean) = edit { putBoolean(ONBOARDING, value) }
+    override fun setOnboardingStatus(value: Boolean) = edit { putBoolean(ONBOARDING, value) }
 
     override fun getOnboardingStatus(): Boolean = preferences.getBoolean(ONBOARDING, false)
 

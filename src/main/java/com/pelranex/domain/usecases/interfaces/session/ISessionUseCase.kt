@@ -21,7 +21,7 @@ interface ISessionUseCase {
     val disconnectedLoyaltyStatus: Boolean
     val sceneDrawerStatus: Boolean
     val onboardingStatus: Boolean
-    fun setOnboardingStaus(value: Boolean)
+    fun setOnboardingStatus(value: Boolean)
     /**
      * Both callbacks default to null, so a caller may pass either one, both or neither.
      */
