@@ -40,7 +40,7 @@ interface ISessionRepository {
      * emit defaults to true, so a caller must pass false explicitly to opt out.
      */
     fun fetchLoyaltyUserData(data: HistoryResponseData, emit:Boolean = true)
-    fun saveAdUnitAds(adUnitIds: HashMap<String, String>)
+    fun saveAdUnitIds(adUnitIds: HashMap<String, String>)
     fun getAdUnitIds(): HashMap<String, String>
     suspend fun getMinVersion(appVersion: Version): ResultWrapper<Boolean>
     fun setOnboardingStatus(value:Boolean)

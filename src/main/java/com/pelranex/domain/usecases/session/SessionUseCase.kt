@@ -58,7 +58,7 @@ class SessionUseCase(private val repository: ISessionRepository) : ISessionUseCa
     override fun saveDisconnectedLoyaltyStatus(hide: Boolean) = repository.saveDisconnectedLoyaltyStatus(hide)
     override fun saveSceneDrawerStatus(hide: Boolean) = repository.saveSceneDrawerStatus(hide)
     override fun saveAppInstallDate(date: Long) = repository.saveAppInstallDate(date)
-    override fun setAdUnitIds(adUnitIds: HashMap<String, String>) = repository.saveAdUnitAds(adUnitIds)
+    override fun setAdUnitIds(adUnitIds: HashMap<String, String>) = repository.saveAdUnitIds(adUnitIds)
     override fun updateUser(newUser: User) = repository.updateUser(newUser)
     override fun saveUtmTracking(utmTracking: UtmTracking) = repository.saveUtmTracking(utmTracking)
     override fun saveUserDefaultLocation(location: OnBoardingLocation) = repository.saveUserDefaultLocation(location)

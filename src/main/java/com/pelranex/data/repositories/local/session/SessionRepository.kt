@@ -100,7 +100,7 @@ class SessionRepository(
         if (emit) emitChanges()
     }
 
-    override fun saveAdUnitAds(adUnitIds: HashMap<String, String>) = preferences.putJson(gson, AD_UNIT_IDS, adUnitIds)
+    override fun saveAdUnitIds(adUnitIds: HashMap<String, String>) = preferences.putJson(gson, AD_UNIT_IDS, adUnitIds)
 
     override fun getAdUnitIds(): HashMap<String, String> =
         preferences.getJson(gson, AD_UNIT_IDS, object : TypeToken<HashMap<String, String>>() {}.type) ?: HashMap()
