@@ -131,8 +131,8 @@ class FirebaseUseCase(private val repository: IFirebaseRepository) : IFirebaseUs
         repository.logSceneCardClick(label, gigyaUID)
     override fun logSignUpToScene(url: String, userId: String) =
         repository.logSignUpToScene(url, userId)
-    override fun logSplashError(success: Boolean, model: String, val_os: String) =
-        repository.logSplashError(success, model, val_os)
+    override fun logSplashError(success: Boolean, model: String, androidVersion: String) =
+        repository.logSplashError(success, model, androidVersion)
     override fun logNonFatal(message: String, gigyaUID: String, cardNumber: String, api: String, errorCode: Int) =
         repository.logNonFatal(message, gigyaUID, cardNumber, api, errorCode)
     override fun logVerifySceneCardClick(success: Boolean, gigyaUID: String) =

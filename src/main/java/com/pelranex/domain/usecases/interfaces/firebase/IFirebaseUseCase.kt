@@ -172,10 +172,7 @@ interface IFirebaseUseCase {
     fun logPromoLinkClick(link: String, screenName: String, userId: String)
     fun logSceneCardClick(label: String, gigyaUID: String)
     fun logSignUpToScene(url: String,userId: String)
-    /**
-     * The parameter is spelled val_os because val is a keyword in Kotlin.
-     */
-    fun logSplashError(success: Boolean,model:String,val_os:String)
+    fun logSplashError(success: Boolean,model:String,androidVersion:String)
     /**
      * errorCode is an Int while the other fields are strings, so callers must convert non-numeric
      * codes first.
