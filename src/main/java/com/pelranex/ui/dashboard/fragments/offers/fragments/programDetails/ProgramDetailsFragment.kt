@@ -45,13 +45,13 @@ class ProgramDetailsFragment :
         context?.let { ctx ->
             val scenesTitle = getString(R.string.l_and_e_scene_page_poppins)
                 .toProgramDetailsTitle(ctx, true)
-            val noe = getString(R.string.l_and_e_scene_page_noe)
+            val scenesSubTitle = getString(R.string.l_and_e_scene_page_noe)
                 .toProgramDetailsSubTitle(ctx)
 
             // The styled title and subtitle go to build() in this order.
             binding.tvProgramDetailTitle.text = listOf(
                 scenesTitle,
-                noe
+                scenesSubTitle
             ).build()
         }
 
